@@ -33,8 +33,8 @@ public class OperaGlobal {
     /**
      * Duplicates are kept, and nothing here ever removes or clears entries.
      */
-    public void addSucursalAcceso(Sucursal _sucursalAceeso){
-        sucursales.add(_sucursalAceeso);
+    public void addSucursalAcceso(Sucursal _sucursalAcceso){
+        sucursales.add(_sucursalAcceso);
     }
     /**
      * Returns the live list, so changes callers make to it change this state.
