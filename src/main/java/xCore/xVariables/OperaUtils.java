@@ -10,35 +10,28 @@ import java.util.concurrent.TimeUnit;
 public class OperaUtils {
     public static DecimalFormat getDefimalFormatAgranel(){
         // Three decimals with grouping, so 1234.5 formats as "1,234.500".
-        DecimalFormat df=new DecimalFormat("#,###,###,##0.000");
-        return df;
+        return new DecimalFormat("#,###,###,##0.000");
     }
     public static DecimalFormat getDefimalFormat(){
-        DecimalFormat df=new DecimalFormat("#,###,###,##0.00");
-        return df;
+        return new DecimalFormat("#,###,###,##0.00");
     }
     /**
      * A new format is built on each call, because SimpleDateFormat instances are not thread-safe.
      */
     public static DateFormat getDateFormatSimple() {
-        DateFormat df=new SimpleDateFormat("dd/MM/yyyy");
-        return df;
+        return new SimpleDateFormat("dd/MM/yyyy");
     }
     public static DateFormat getDateFormatSimpleCompact() {
-        DateFormat df=new SimpleDateFormat("dd/MM/yy");
-        return df;
+        return new SimpleDateFormat("dd/MM/yy");
     }
     public static DateFormat getDateTimeFormated(){
-        DateFormat df=new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        return df; 
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
     }
     public static String getDateFormated(Date Fecha){
-        DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        return dateFormat.format(Fecha);
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(Fecha);
     }
     public static String getDateSimpleFormated(Date Fecha){
-        DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
-        return dateFormat.format(Fecha);
+        return new SimpleDateFormat("yyyy/MM/dd").format(Fecha);
     }
     /**
      * Counts days from d1 to now, so dates in the past give positive values.
